@@ -1,0 +1,7 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.minecraft.item.Item;
+
+public class ThingsThatShouldBeInMinecraftTabIconItem {
+	public static Item block = new Item();
+}
