@@ -23,7 +23,7 @@ public class ThingsThatShouldBeInMinecraftItemGroup extends ThingsthatcouldbeinM
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon item's block field must be set before the client draws this tab.
-				return new ItemStack(ThingsThatShouldBeInMinecraftTabIconItem.block, (int) (1));
+				return new ItemStack(ThingsThatShouldBeInMinecraftTabIconItem.block, 1);
 			}
 
 			// Client-only; the tab shows no search bar.
